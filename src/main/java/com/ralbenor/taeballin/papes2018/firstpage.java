@@ -27,7 +27,7 @@ public class firstpage extends AppCompatActivity {
         ads.setAdUnitId(getString(R.string.interads));
         getads =new AdRequest.Builder().build();
         ads.loadAd(getads);
-        go = (ImageView) findViewById(R.id.bt);
+        go = findViewById(R.id.bt);
         go.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
