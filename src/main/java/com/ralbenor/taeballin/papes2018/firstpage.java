@@ -2,7 +2,6 @@ package com.ralbenor.taeballin.papes2018;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.ImageView;
@@ -19,8 +18,7 @@ public class firstpage extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_firstpage);
-        ActionBar actionBar =getSupportActionBar();
-        actionBar.hide();
+        getSupportActionBar().hide();
         // This local shadows the field, so the field stays null; the click and close listeners
         // capture this final copy.
         final InterstitialAd ads = new InterstitialAd(this);
